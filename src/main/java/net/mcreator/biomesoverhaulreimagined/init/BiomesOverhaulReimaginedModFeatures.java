@@ -1,0 +1,58 @@
+package net.mcreator.biomesoverhaulreimagined.init;
+
+import net.mcreator.biomesoverhaulreimagined.world.features.AmethystMushroom1Feature;
+import net.mcreator.biomesoverhaulreimagined.world.features.ArceTree1Feature;
+import net.mcreator.biomesoverhaulreimagined.world.features.ArceTree2Feature;
+import net.mcreator.biomesoverhaulreimagined.world.features.ArceTree3Feature;
+import net.mcreator.biomesoverhaulreimagined.world.features.CloudyTree1Feature;
+import net.mcreator.biomesoverhaulreimagined.world.features.CloudyTree2smallFeature;
+import net.mcreator.biomesoverhaulreimagined.world.features.CloudyTree3Feature;
+import net.mcreator.biomesoverhaulreimagined.world.features.CloudyTree4Feature;
+import net.mcreator.biomesoverhaulreimagined.world.features.FAL33Feature;
+import net.mcreator.biomesoverhaulreimagined.world.features.FAl1Feature;
+import net.mcreator.biomesoverhaulreimagined.world.features.FAl22Feature;
+import net.mcreator.biomesoverhaulreimagined.world.features.Fal44Feature;
+import net.mcreator.biomesoverhaulreimagined.world.features.FalledTree1Feature;
+import net.mcreator.biomesoverhaulreimagined.world.features.FalledTree2Feature;
+import net.mcreator.biomesoverhaulreimagined.world.features.H1Feature;
+import net.mcreator.biomesoverhaulreimagined.world.features.H2Feature;
+import net.mcreator.biomesoverhaulreimagined.world.features.H3Feature;
+import net.mcreator.biomesoverhaulreimagined.world.features.H4Feature;
+import net.mcreator.biomesoverhaulreimagined.world.features.MiniArceTree1Feature;
+import net.mcreator.biomesoverhaulreimagined.world.features.MiniArceTree2Feature;
+import net.mcreator.biomesoverhaulreimagined.world.features.MiniArceTree3Feature;
+import net.mcreator.biomesoverhaulreimagined.world.features.PT2Feature;
+import net.mcreator.biomesoverhaulreimagined.world.features.PT3Feature;
+import net.mcreator.biomesoverhaulreimagined.world.features.PalmTree1Feature;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class BiomesOverhaulReimaginedModFeatures {
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(Registries.FEATURE, "biomes_overhaul_reimagined");
+	public static final DeferredHolder<Feature<?>, Feature<?>> ARCE_TREE_1 = REGISTRY.register("arce_tree_1", ArceTree1Feature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> ARCE_TREE_2 = REGISTRY.register("arce_tree_2", ArceTree2Feature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> ARCE_TREE_3 = REGISTRY.register("arce_tree_3", ArceTree3Feature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> MINI_ARCE_TREE_1 = REGISTRY.register("mini_arce_tree_1", MiniArceTree1Feature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> MINI_ARCE_TREE_2 = REGISTRY.register("mini_arce_tree_2", MiniArceTree2Feature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> MINI_ARCE_TREE_3 = REGISTRY.register("mini_arce_tree_3", MiniArceTree3Feature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> F_AL_1 = REGISTRY.register("f_al_1", FAl1Feature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> F_AL_22 = REGISTRY.register("f_al_22", FAl22Feature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> FAL_33 = REGISTRY.register("fal_33", FAL33Feature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> FAL_44 = REGISTRY.register("fal_44", Fal44Feature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> H_1 = REGISTRY.register("h_1", H1Feature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> H_2 = REGISTRY.register("h_2", H2Feature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> H_3 = REGISTRY.register("h_3", H3Feature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> H_4 = REGISTRY.register("h_4", H4Feature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> PALM_TREE_1 = REGISTRY.register("palm_tree_1", PalmTree1Feature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> PT_2 = REGISTRY.register("pt_2", PT2Feature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> PT_3 = REGISTRY.register("pt_3", PT3Feature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> CLOUDY_TREE_1 = REGISTRY.register("cloudy_tree_1", CloudyTree1Feature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> CLOUDY_TREE_2SMALL = REGISTRY.register("cloudy_tree_2small", CloudyTree2smallFeature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> CLOUDY_TREE_3 = REGISTRY.register("cloudy_tree_3", CloudyTree3Feature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> CLOUDY_TREE_4 = REGISTRY.register("cloudy_tree_4", CloudyTree4Feature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> FALLED_TREE_1 = REGISTRY.register("falled_tree_1", FalledTree1Feature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> FALLED_TREE_2 = REGISTRY.register("falled_tree_2", FalledTree2Feature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> AMETHYST_MUSHROOM_1 = REGISTRY.register("amethyst_mushroom_1", AmethystMushroom1Feature::new);
+}
