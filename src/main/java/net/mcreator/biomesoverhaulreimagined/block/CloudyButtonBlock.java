@@ -1,0 +1,11 @@
+package net.mcreator.biomesoverhaulreimagined.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class CloudyButtonBlock extends ButtonBlock {
+	public CloudyButtonBlock() {
+		super(BlockSetType.OAK, 30, Properties.of().sound(SoundType.WOOD).strength(0.5f).noCollission());
+	}
+}

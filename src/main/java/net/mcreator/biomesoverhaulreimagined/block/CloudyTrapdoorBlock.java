@@ -1,0 +1,11 @@
+package net.mcreator.biomesoverhaulreimagined.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class CloudyTrapdoorBlock extends TrapDoorBlock {
+	public CloudyTrapdoorBlock() {
+		super(BlockSetType.OAK, Properties.of().sound(SoundType.WOOD).strength(3f).noOcclusion());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.biomesoverhaulreimagined.block;
+
+public class CloudyVineWoodVerticalSlabBlock extends VerticalSlabBlock {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.biomesoverhaulreimagined.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class CrystalizedAmethystFenceBlock extends FenceBlock {
+	public CrystalizedAmethystFenceBlock() {
+		super(Properties.of().sound(SoundType.WOOD).strength(2f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.biomesoverhaulreimagined.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class CrystalizedAmethystLeavesBlock extends LeavesBlock {
+	public CrystalizedAmethystLeavesBlock() {
+		super(Properties.of().sound(SoundType.GRASS).strength(0.2f).noOcclusion().randomTicks());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.biomesoverhaulreimagined.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class PalmFenceGateBlock extends FenceGateBlock {
+	public PalmFenceGateBlock() {
+		super(WoodType.OAK, Properties.of().sound(SoundType.WOOD).strength(2f));
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface BlockAndTintGetter {
+	int getGrassColor(BlockPos pos);
+}

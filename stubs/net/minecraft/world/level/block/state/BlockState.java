@@ -1,0 +1,15 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public record BlockState(Block block) {
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean isAir() {
+		return block == Blocks.AIR;
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class NoneFeatureConfiguration {
+	public static final Codec<NoneFeatureConfiguration> CODEC = new Codec<>() {
+	};
+	public static final NoneFeatureConfiguration INSTANCE = new NoneFeatureConfiguration();
+}
