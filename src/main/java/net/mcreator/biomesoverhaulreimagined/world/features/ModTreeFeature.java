@@ -15,9 +15,9 @@ public class ModTreeFeature extends Feature<NoneFeatureConfiguration> {
 	private final int height;
 	protected final int radius;
 
-	public ModTreeFeature(DeferredBlock<Block> log, DeferredBlock<Block> leaves, int height, int radius) {
+	public ModTreeFeature(DeferredBlock<Block> block, DeferredBlock<Block> leaves, int height, int radius) {
 		super(NoneFeatureConfiguration.CODEC);
-		this.block = log;
+		this.block = block;
 		this.leaves = leaves;
 		this.height = height;
 		this.radius = radius;
