@@ -46,7 +46,7 @@ class BiomesOverhaulReimaginedModTest {
 			assertEquals((y < 5 ? ARCE_LOG : ARCE_LEAVES).get(), tree.getBlockState(ORIGIN.above(y)).getBlock());
 		assertTrue(place("h_1", grass));
 		assertTrue(grass.blocks.containsValue(TALL_GRASS.get().defaultBlockState()));
-		grass.blocks.forEach((pos, state) -> assertTrue(state.getBlock() != TALL_GRASS.get() || pos.y() == 1));
+		grass.blocks.forEach((pos, state) -> assertTrue(state.getBlock() != TALL_GRASS.get() || pos.y() == ORIGIN.y()));
 		taken.setBlock(ORIGIN, Blocks.STONE.defaultBlockState(), 2);
 		assertFalse(place("arce_tree_1", taken) || place("h_1", new ServerLevel()));
 		assertEquals(290, taken.blocks.size());
